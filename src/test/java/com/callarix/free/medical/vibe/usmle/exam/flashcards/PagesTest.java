@@ -1,7 +1,7 @@
 package com.callarix.free.medical.vibe.usmle.exam.flashcards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +116,7 @@ public class PagesTest {
 	@Test
 	public void closeFinishesThePage() {
 		Main_4 page = open(Main_4.class);
-		assertNotEquals(true, page.isFinishing());
+		assertFalse(page.isFinishing());
 		tap(page, R.id.i9, 1);
 		assertTrue(page.isFinishing());
 	}
