@@ -1,6 +1,7 @@
 package com.callarix.free.medical.vibe.usmle.exam.flashcards;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Info screen: shows the studio text and wires buttons for apps list, close, email, main menu,
@@ -207,8 +209,12 @@ public class Info extends Activity {
 				
 				// The message/rfc822 type limits the chooser mostly to email apps.
 				intent.setType("message/rfc822");
-				// Throws ActivityNotFoundException if no app handles the send intent.
-				startActivity(intent);
+				// If no app handles the send intent, a short message says so.
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(Info.this, "No email app is installed.", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
                 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
@@ -58,6 +60,9 @@ public class InfoTest {
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertArrayEquals(new String[] { info.getString(R.string.email) },
 				mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		shadowOf(info.getApplication()).checkActivities(true);
+		tap(info, R.id.i3, 1);
+		assertEquals("No email app is installed.", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
