@@ -273,50 +273,50 @@ public class Content1 extends Text {
 
  	   
  	           
- 	    Animation anb1 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	  titleView.startAnimation(anb1);      
+ 	    Animation titleAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	  titleView.startAnimation(titleAnim);      
  	    
- 	   Animation anb3 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_left_in);
- 	   bodyView.startAnimation(anb3);      
+ 	   Animation bodyAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_left_in);
+ 	   bodyView.startAnimation(bodyAnim);      
  	  
- 	   Animation anb4 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_right_in);
-    menuLabel2.startAnimation(anb4);      
+ 	   Animation labelAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_right_in);
+    menuLabel2.startAnimation(labelAnim);      
  
   
 
     
  
  	    
- 		Animation ani1 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
- 	  infoButton.startAnimation(ani1);        
+ 		Animation infoAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
+ 	  infoButton.startAnimation(infoAnim);        
 
- 			Animation ani2 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	 shareButton.startAnimation(ani2);        
+ 			Animation shareAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	 shareButton.startAnimation(shareAnim);        
 
-     			Animation ani3 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	 backgroundButton.startAnimation(ani3);        
+     			Animation backgroundAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	 backgroundButton.startAnimation(backgroundAnim);        
 
- 		Animation ani4 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
- 	 colorButton.startAnimation(ani4);        
+ 		Animation colorAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
+ 	 colorButton.startAnimation(colorAnim);        
 
- 		Animation ani5 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	fontButton.startAnimation(ani5);        
+ 		Animation fontAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	fontButton.startAnimation(fontAnim);        
   
-     		Animation ani6 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	  increaseSizeButton.startAnimation(ani6);        
+     		Animation increaseSizeAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	  increaseSizeButton.startAnimation(increaseSizeAnim);        
 
- 	 		Animation ani7 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
- 	  decreaseSizeButton.startAnimation(ani7);        
+ 	 		Animation decreaseSizeAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
+ 	  decreaseSizeButton.startAnimation(decreaseSizeAnim);        
 
- 	 		Animation ani8 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
- 	  previousButton.startAnimation(ani8);        
+ 	 		Animation previousAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
+ 	  previousButton.startAnimation(previousAnim);        
  
   
-     			Animation ani9 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
- 	  closeButton.startAnimation(ani9);        
+     			Animation closeAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_down_in);
+ 	  closeButton.startAnimation(closeAnim);        
 
- 			Animation ani10 = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
- 	  nextButton.startAnimation(ani10);        
+ 			Animation nextAnim = AnimationUtils.loadAnimation(Content1.this, R.anim.push_up_in);
+ 	  nextButton.startAnimation(nextAnim);        
 
  	    
 

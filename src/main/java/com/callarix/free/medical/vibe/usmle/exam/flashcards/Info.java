@@ -79,32 +79,32 @@ public class Info extends Activity {
 	    rightLayout.startAnimation(rightAnim);
 	    
 
-    	Animation t1 = AnimationUtils.loadAnimation(this,R.anim.pushinright);
-	    infoText.startAnimation(t1);	    
+    	Animation textAnim = AnimationUtils.loadAnimation(this,R.anim.pushinright);
+	    infoText.startAnimation(textAnim);	    
 	    
-	    Animation i1 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-	    appsButton.startAnimation(i1);
+	    Animation appsAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+	    appsButton.startAnimation(appsAnim);
 	    
-    	Animation i2 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-	    closeButton.startAnimation(i2);
+    	Animation closeAnim = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+	    closeButton.startAnimation(closeAnim);
 
-	    Animation i3 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-	    emailButton.startAnimation(i3);
+	    Animation emailAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+	    emailButton.startAnimation(emailAnim);
 
-	    Animation i4 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
-	    appsListButton.startAnimation(i4);
+	    Animation appsListAnim = AnimationUtils.loadAnimation(this,R.anim.push_down_in);
+	    appsListButton.startAnimation(appsListAnim);
 	    
-    	Animation i5 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-    	mainButton.startAnimation(i5);
+    	Animation mainAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    	mainButton.startAnimation(mainAnim);
     	
-    	Animation i6 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-    	facebookButton.startAnimation(i6);
+    	Animation facebookAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    	facebookButton.startAnimation(facebookAnim);
     	
-    	Animation im3 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-    	shareButton.startAnimation(im3);
+    	Animation shareAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    	shareButton.startAnimation(shareAnim);
     	
-    	Animation im2 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
-    	marketButton.startAnimation(im2);
+    	Animation marketAnim = AnimationUtils.loadAnimation(this,R.anim.push_up_in);
+    	marketButton.startAnimation(marketAnim);
     	
     	//** ANIMATIONS_FIN ******************************************
     	
