@@ -70,8 +70,7 @@ price=getResources().getString(R.string.price);
 premium_address=getResources().getString(R.string.premium_address);
 fontSize= 20;
 
-Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
-priceLabel.setTypeface(tf2);
+priceLabel.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/frank.ttf"));
 bodyLabel.setTextSize(fontSize);
 
 text0="<font color=#000080><b>Get The full & Ultimate Version for Only: \n"+price+"</b></font>";

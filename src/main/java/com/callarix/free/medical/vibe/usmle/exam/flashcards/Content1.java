@@ -156,8 +156,7 @@ public class Content1 extends Text {
  	   		colorIndex =0;
  	   		backgroundIndex=0;
  	   		fontIndex=0;
- 	   		Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"); 	   
- 	        titleView.setTypeface(tf2);
+ 	        titleView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"));
 
 
  	   				//class name always ends with the page number
@@ -328,8 +327,7 @@ public class Content1 extends Text {
  	    
  	   		        titleView.setText(Html.fromHtml(text1));
  	    		        bodyView.setText(Html.fromHtml(text2));
- 	    		        Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");  
- 	   		        bodyView.setTypeface(tf3);
+ 	   		        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf"));
  
 
  	    	   		        infoButton.setOnClickListener(new View.OnClickListener() {
@@ -521,38 +519,31 @@ public class Content1 extends Text {
 				                  	
 				             	    switch(fontIndex){	       
 				             	    case 1:
-				             	    	Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");  
-				                    	        bodyView.setTypeface(tf3);
+				                    	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf"));
 				      	                	break;
 				               
 				             	    case 2: 
-				             	    	Typeface tf4 = Typeface.createFromAsset(getAssets(), "fonts/cfc.ttf");  
-				               	        bodyView.setTypeface(tf4);
+				               	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/cfc.ttf"));
 				      	                	break;
 				               
 				             	    case 3: 
-				             	    	Typeface tf5 = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");  
-				             	        bodyView.setTypeface(tf5);
+				             	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bold.ttf"));
 				      	                	break;
 				               
 				             	    case 4: 
-				             	    	Typeface tf11 = Typeface.createFromAsset(getAssets(), "fonts/chalkdust.ttf");  
-				             	        bodyView.setTypeface(tf11);
+				             	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chalkdust.ttf"));
 				      	                	break;
 				             	    case 5: 
 				               	    
-				             	    	Typeface tf6 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");  
-				             	        bodyView.setTypeface(tf6);
+				             	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/frank.ttf"));
 				      	                	break;
 				                   
 				             	    case 6: 
       
-				               	    	Typeface tf7= Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf");  
-				               	        bodyView.setTypeface(tf7);
+				               	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pristina.ttf"));
 				      	                	break;
 				                       case 7: 
-				                       	   Typeface tf8= Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");  
-				                       	        bodyView.setTypeface(tf8);       	                             	
+				                       	        bodyView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/myriad.otf"));
 				             	   fontIndex=0;
 				             	   break;
 				     	        
