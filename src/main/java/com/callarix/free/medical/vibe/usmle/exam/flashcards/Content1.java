@@ -334,8 +334,8 @@ public class Content1 extends Text {
  	  
  	    	   		        	public void onClick(View v) {
 
- 	    	   		        		Intent next = new Intent(getApplicationContext(),Info.class);
-									startActivity(next);
+ 	    	   		        		Intent info = new Intent(getApplicationContext(),Info.class);
+									startActivity(info);
 								       overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal );
  	    	   		        	}
  	    	   		        });
@@ -343,24 +343,24 @@ public class Content1 extends Text {
  	     				shareButton.setOnClickListener(new View.OnClickListener() {
  	    
  	    						public void onClick(View v) {
- 	    							Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-									emailIntent.setType("text/html");
-									emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title+
+ 	    							Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+									shareIntent.setType("text/html");
+									shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title+
 											" from this android App: "+application);
-									emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, 
+									shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, 
 											"\n\n"+title+"\n\n"+text1+"\n\nGet more from this app:\n "+root); 
 											
 									
-									emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+									shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 								            // Replaces the "text/html" type set above, so the
 								            // share is sent as an image with the subject and text
 								            // as extras.
-								            emailIntent.setType("image/*");
+								            shareIntent.setType("image/*");
 								          
-								            emailIntent.putExtra(Intent.EXTRA_STREAM,
+								            shareIntent.putExtra(Intent.EXTRA_STREAM,
 								                Uri.parse("android.resource://" + getPackageName() + "/"+ resId));
 								            
-								            startActivity(emailIntent);  
+								            startActivity(shareIntent);  
     						}
     						});
 

@@ -260,11 +260,9 @@ public class Info extends Activity {
           @Override
           public void onClick(View v) {
           	//Share App
-             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);    
+             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);    
              
              
-              // The drawable id is used as the numeric path of an android.resource URI.
-              int imageURI = R.drawable.iconsplash;
               
               String contentType = "text/plain";
               
@@ -276,24 +274,25 @@ public class Info extends Activity {
               		getPackageName() + "\n\nAll The Best." 
                 	;
               
-                emailIntent.setType(contentType);
+                shareIntent.setType(contentType);
                 
-                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
                 
                 // This EXTRA_TEXT value is overwritten by the next putExtra with the same key, so
                 // only shareContent is sent.
-                emailIntent.putExtra(Intent.EXTRA_TEXT,market);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,market);
                 
-                emailIntent.putExtra(Intent.EXTRA_TEXT, 
+                shareIntent.putExtra(Intent.EXTRA_TEXT, 
                 		shareContent
                 	);   
                      
                 // Lets the receiving app read the attached resource URI.
-                emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                emailIntent.setType("image/*");
-                emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+ getPackageName() + "/" + imageURI));
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.setType("image/*");
+                // The drawable id is used as the numeric path of an android.resource URI.
+                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://"+ getPackageName() + "/" + R.drawable.iconsplash));
                              
-                startActivity(emailIntent);
+                startActivity(shareIntent);
               
           }
       });
