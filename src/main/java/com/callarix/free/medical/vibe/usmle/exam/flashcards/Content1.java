@@ -343,11 +343,11 @@ public class Content1 extends Text {
  	     				shareButton.setOnClickListener(new View.OnClickListener() {
  	    
  	    						public void onClick(View v) {
- 	    							Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+ 	    							Intent shareIntent = new Intent(Intent.ACTION_SEND);
 									shareIntent.setType("text/html");
-									shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, title+
+									shareIntent.putExtra(Intent.EXTRA_SUBJECT, title+
 											" from this android App: "+application);
-									shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, 
+									shareIntent.putExtra(Intent.EXTRA_TEXT, 
 											"\n\n"+title+"\n\n"+text1+"\n\nGet more from this app:\n "+root); 
 											
 									

@@ -62,7 +62,7 @@ public class Info extends Activity {
         // The font asset path must exist in assets; createFromAsset fails at startup if it is
         // missing.
         font = Typeface.createFromAsset(getAssets(), "fonts/myriad.otf");
-    	this.infoText.setTypeface(this.font);
+    	infoText.setTypeface(font);
         
     	//** ANIMATIONS_DEBUT ******************************************
         Animation imageAnim = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
@@ -260,7 +260,7 @@ public class Info extends Activity {
           @Override
           public void onClick(View v) {
           	//Share App
-             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);    
+             Intent shareIntent = new Intent(Intent.ACTION_SEND);    
              
              
               
@@ -276,7 +276,7 @@ public class Info extends Activity {
               
                 shareIntent.setType(contentType);
                 
-                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
                 
                 // This EXTRA_TEXT value is overwritten by the next putExtra with the same key, so
                 // only shareContent is sent.
